@@ -1,0 +1,87 @@
+package app.datacenter;
+
+import java.util.List;
+
+/**
+ * One class holds four behaviours chosen by kind. Kind 0 returns null, 1 formats a log line, 2
+ * checks a String and returns a constant, and any other value builds a transition.
+ */
+public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
+
+    public static final LogLineLambda nullFormatter = new LogLineLambda(0);
+
+    public static final LogLineLambda logLineFormatter = new LogLineLambda(1);
+
+    public static final LogLineLambda unitFormatter = new LogLineLambda(2);
+
+    public static final LogLineLambda animationFormatter = new LogLineLambda(3);
+
+    public final int kind;
+
+    public LogLineLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String substring;
+        String result;
+        String formatted;
+        switch (this.kind) {
+            case 0:
+                return null;
+            case 1:
+                String line = (String) obj;
+                g3.a_2.V("it", line);
+                List items = SharedState.items;
+                // Each marker is 6 characters including its padding, so the offset of 6 starts the
+                // text just after it. INFO is tried before WARN and ERROR, and the first
+                // non-negative result decides the prefix.
+                int infoIndex = w3.g_2.F1(line, "INFO  ", 0, false, 6);
+                if (infoIndex >= 0) {
+                    String infoText = line.substring(infoIndex + 6);
+                    g3.a_2.U("substring(...)", infoText);
+                    result = "• ".concat(w3.g_2.M1(infoText).toString());
+                } else {
+                    int warnIndex = w3.g_2.F1(line, "WARN  ", 0, false, 6);
+                    if (warnIndex >= 0) {
+                        String warnText = line.substring(warnIndex + 6);
+                        g3.a_2.U("substring(...)", warnText);
+                        result = "⚠ ".concat(w3.g_2.M1(warnText).toString());
+                    } else {
+                        int errorIndex = w3.g_2.F1(line, "ERROR ", 0, false, 6);
+                        if (errorIndex >= 0) {
+                            String errorText = line.substring(errorIndex + 6);
+                            g3.a_2.U("substring(...)", errorText);
+                            result = "✖ ".concat(w3.g_2.M1(errorText).toString());
+                        } else {
+                            // Fallback: take the text after the "): " separator (3 characters) and
+                            // give it the same bullet as INFO.
+                            int tagEnd = w3.g_2.F1(line, "): ", 0, false, 6);
+                            if (tagEnd >= 0) {
+                                substring = line.substring(tagEnd + 3);
+                                g3.a_2.U("substring(...)", substring);
+                                result = "• ".concat(w3.g_2.M1(substring).toString());
+                            } else {
+                                // With no marker and no separator, the line goes through M1 and is
+                                // returned with no prefix.
+                                formatted = w3.g_2.M1(line).toString();
+                                return formatted;
+                            }
+                        }
+                    }
+                }
+                formatted = result.toString();
+                return formatted;
+            case 2:
+                g3.a_2.V("it", (String) obj);
+                return d3.l_2.a;
+            default:
+                // Both sides of the transition get the same l.e_2.l(300, ...) spec, so change them
+                // together. ThemeAnimation uses 400 instead.
+                g3.a_2.V("$this$AnimatedContent", (k.s_2) obj);
+                return new k.j0_2(androidx.compose.animation.a_2.b(l.e_2.l(300, 0, null, 6)), androidx.compose.animation.a_2.c(l.e_2.l(300, 0, null, 6)));
+        }
+    }
+}

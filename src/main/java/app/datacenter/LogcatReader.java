@@ -1,0 +1,82 @@
+package app.datacenter;
+
+import a4.n0_2;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs a logcat child process and adds matching lines to LogState.logLines until reading stops.
+ * Any exception ends the loop silently.
+ */
+public final class LogcatReader extends j3.i_2 implements n3.e_2 {
+
+    public Object scope;
+
+    @Override
+    public final Object j(Object obj, Object completion) {
+        LogcatReader logcatReader = (LogcatReader) m((x3.x_2) obj, (h3.e_2) completion);
+        d3.l_2 unit = d3.l_2.a;
+        logcatReader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final h3.e_2 m(Object value, h3.e_2 completion) {
+        LogcatReader logcatReader = new LogcatReader(2, completion);
+        logcatReader.scope = value;
+        return logcatReader;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        g3.a_2.s1(result);
+        x3.x_2 coroutineScope = (x3.x_2) this.scope;
+        try {
+            // The buffer is cleared and waited on before reading starts, so only lines logged
+            // after this point are read.
+            Runtime.getRuntime().exec("logcat -c").waitFor();
+            Process process = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "time", "*:D"});
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String pid = String.valueOf(android.os.Process.myPid());
+            while (e3.m_2.k0(coroutineScope)) {
+                String line = bufferedReader.readLine();
+                // A null from readLine means the logcat stream closed, so reading stops.
+                if (line == null) {
+                    break;
+                }
+                // Only this process's INFO, WARN and ERROR lines are kept
+                if (w3.g_2.A1(line, pid) && (w3.g_2.A1(line, "INFO") || w3.g_2.A1(line, "WARN") || w3.g_2.A1(line, "ERROR"))) {
+                    n0_2 logLines = LogState.logLines;
+                    Object current;
+                    List updated;
+                    // Append atomically, trimming once the list grows past 30 entries
+                    do {
+                        current = logLines.getValue();
+                        ArrayList appended = e3.p_2.B1((List) current, line);
+                        updated = appended;
+                        // A list of 31 entries after appending goes through D1. A list of 30 or
+                        // fewer is stored as appended.
+                        if (appended.size() > 30) {
+                            updated = e3.p_2.D1(appended);
+                        }
+                        s2.t_2 nullMarker = b4.c_2.b;
+                        if (current == null) {
+                            current = nullMarker;
+                        }
+                    } while (!logLines.l(current, updated));
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        // Reached after end of stream, after leaving the loop, or after a swallowed exception. All
+        // three paths return the same constant.
+        return d3.l_2.a;
+    }
+
+    public LogcatReader(int arity, h3.e_2 completion) {
+        super(arity, completion);
+    }
+}
