@@ -1,0 +1,11 @@
+// Stand-in toolkit: zero-argument function of the short dialect; hands on to kotlin's Function0.
+package functions;
+
+public interface Func0 extends n3.a_2, app.functions.Function0 {
+	Object call();
+
+	@Override
+	default Object invoke() {
+		return call();
+	}
+}

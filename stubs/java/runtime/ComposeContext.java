@@ -1,0 +1,5 @@
+// Stand-in toolkit: the composer as the short dialect names it.
+package runtime;
+
+public interface ComposeContext {
+}

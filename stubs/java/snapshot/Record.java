@@ -1,0 +1,5 @@
+// Stand-in toolkit: a record of a state object.
+package snapshot;
+
+public class Record {
+}
