@@ -36,6 +36,11 @@ public class d_2 {
 		stack.add(group);
 	}
 
+	/** Makes group, already placed, the parent of what comes next. */
+	public void pushInto(ViewGroup group) {
+		stack.add(group);
+	}
+
 	public void pop() {
 		stack.remove(stack.size() - 1);
 	}

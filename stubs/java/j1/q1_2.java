@@ -1,0 +1,8 @@
+// Stand-in toolkit: a layout that composes its content with the given state and policy.
+package j1;
+
+public final class q1_2 {
+	public static void a(y state, h1_2 policy, n3.e_2 content, Object composer, int changed) {
+		content.j(composer, changed);
+	}
+}
