@@ -1,0 +1,23 @@
+// The pool list's content (kind 28), one DataCenterItem per pool.
+package m;
+
+public final class s_2 extends o3.h_2 implements n3.c_2 {
+	public final Object selection;
+	public final int kind;
+	public final Object selected;
+
+	public s_2(Object selection, int kind, Object selected) {
+		super(1);
+		this.selection = selection;
+		this.kind = kind;
+		this.selected = selected;
+	}
+
+	@Override
+	public Object l(Object scope) {
+		java.util.List entries = app.datacenter.ProxyScreen.entries;
+		((q.b_2) scope).items(entries.size(), new app.datacenter.DataCenterItem(entries, (app.state.j3_2) selection,
+				(app.datacenter.DataCenter) selected));
+		return d3.l_2.a;
+	}
+}

@@ -1,0 +1,21 @@
+// A pool's click (kind 14), which makes it the selection.
+package m;
+
+public final class u0_2 extends o3.h_2 implements n3.a_2 {
+	public final Object value;
+	public final int kind;
+	public final Object selection;
+
+	public u0_2(Object value, int kind, Object selection) {
+		super(0);
+		this.value = value;
+		this.kind = kind;
+		this.selection = selection;
+	}
+
+	@Override
+	public Object invoke() {
+		((app.state.j3_2) selection).setValue(value);
+		return d3.l_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+// The top bar's actions (kind 1), an icon button that calls onClick
+// and shows the theme icon for the given flag.
+package x;
+
+public final class g_2 extends o3.h_2 implements functions.Func3 {
+	public final int kind;
+	public final n3.a_2 onClick;
+	public final boolean flag;
+
+	public g_2(int kind, n3.a_2 onClick, boolean flag) {
+		super(3);
+		this.kind = kind;
+		this.onClick = onClick;
+		this.flag = flag;
+	}
+
+	@Override
+	public Object call(Object scope, Object composer, Object changed) {
+		material.Buttons.button(material.Buttons.ICON, onClick, null, true, null,
+				g3.a_2.b0(composer, 1557443591, new app.datacenter.ThemeAnimation(flag)), (runtime.ComposeContext) composer);
+		return d3.l_2.a;
+	}
+}
