@@ -1,6 +1,10 @@
 // Stand-in toolkit: the empty modifier.
 package o0;
 
-public final class m_2 {
-	public static final app.ui.Modifier b = new app.ui.Modifier(java.util.Collections.emptyList());
+public class m_2 extends app.ui.Modifier {
+	public static final m_2 b = new m_2();
+
+	public m_2() {
+		super(java.util.Collections.emptyList());
+	}
 }
