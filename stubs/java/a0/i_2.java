@@ -8,7 +8,8 @@ import runtime.ComposeContextImpl;
 
 public final class i_2 {
 	public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object insets, long[] colors,
-			c0.r_2 composer, int changed, int mask) {
+			Object composerArg, int changed, int mask) {
+		c0.r_2 composer = (c0.r_2) composerArg;
 		LinearLayout bar = new LinearLayout(composer.context);
 		bar.setGravity(Gravity.CENTER_VERTICAL);
 		bar.setBackgroundColor((int) colors[0]);

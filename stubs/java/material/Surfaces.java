@@ -9,7 +9,8 @@ import runtime.ComposeContextImpl;
 
 public final class Surfaces {
 	public static void surface(Object modifier, Object shape, long color, long contentColor, Object content,
-			ComposeContextImpl composer, int changed, int mask) {
+			Object composerArg, int changed, int mask) {
+		ComposeContextImpl composer = (ComposeContextImpl) composerArg;
 		FrameLayout box = new FrameLayout(composer.context);
 		GradientDrawable background = new GradientDrawable();
 		background.setColor((int) color);

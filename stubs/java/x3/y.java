@@ -5,7 +5,8 @@ import runtime.ComposeContextImpl;
 
 public final class y {
 	public static void c(Object targetState, Object modifier, l.u0_2 spec, String label, Object content,
-			ComposeContextImpl composer, int changed, int mask) {
+			Object composerArg, int changed, int mask) {
+		ComposeContextImpl composer = (ComposeContextImpl) composerArg;
 		material.Widgets.animatedContent(targetState, modifier, scope -> new k.j0_2(spec, spec),
 				(scope, state, c, ch) -> ComposeContextImpl.invoke(content, state, c, ch), composer);
 	}
