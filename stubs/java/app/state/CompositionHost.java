@@ -19,6 +19,7 @@ public final class CompositionHost implements ScopeParent, Anchor {
 		this.root = root;
 		this.composer = new c0.r_2(root.getContext());
 		owner.scope = this;
+		owner.observer = new collections.ObjectMap();
 		owner.callback = content;
 		snapshot.Snapshots.register(owner);
 		recompose();
