@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.tgwsproxy.MainActivity;
+import com.example.tgwsproxy.ProxyService;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -93,6 +95,8 @@ public class Start {
 		return into;
 	}
 
+	private static ServiceController<ProxyService> service;
+
 	private static void print(String step, View root) {
 		System.out.println("== " + step);
 		for (View view : walk(root, new ArrayList<>())) {
@@ -115,6 +119,16 @@ public class Start {
 		}
 		for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null;) {
 			System.out.println("started service " + intent.getComponent().getShortClassName() + " " + intent.getExtras());
+			service = Robolectric.buildService(ProxyService.class, intent).create().startCommand(0, 1);
+		}
+		if (shadowOf(app).getNextStoppedService() != null && service != null) {
+			System.out.println("stopped service");
+			service.destroy();
+			service = null;
+		}
+		for (android.app.Notification shown : shadowOf(app.getSystemService(android.app.NotificationManager.class))
+				.getAllNotifications()) {
+			System.out.println("notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
 		}
 		android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
 		if (clipboard.hasPrimaryClip()) {
