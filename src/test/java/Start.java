@@ -39,35 +39,40 @@ public class Start {
 			if (step.isBlank()) {
 				continue;
 			}
-			String arg = step.substring(step.indexOf(':') + 1);
-			if (step.startsWith("click:")) {
-				View view = find(root, arg);
-				while (view != null && !view.isClickable()) {
-					view = (View) view.getParent();
-				}
-				view.performClick();
-			} else if (step.startsWith("type:")) {
-				List<View> views = walk(root, new ArrayList<>());
-				int at = views.indexOf(find(root, arg.substring(0, arg.indexOf('='))));
-				for (View view : views.subList(at, views.size())) {
-					if (view instanceof EditText) {
-						((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
-						break;
-					}
-				}
-			} else if (step.startsWith("switch:")) {
-				walk(root, new ArrayList<>()).stream().filter(v -> v instanceof CompoundButton)
-						.skip(Integer.parseInt(arg)).findFirst().get().performClick();
-			} else if (step.startsWith("wait:")) {
-				settle(Long.parseLong(arg));
-			}
-			settle(100);
+			step(root, step);
 			print(step, root);
 		}
 		activity.pause().stop().destroy();
 	}
 
-	private static void settle(long millis) throws InterruptedException {
+	/** Does one step on the screen under root. */
+	static void step(View root, String step) throws InterruptedException {
+		String arg = step.substring(step.indexOf(':') + 1);
+		if (step.startsWith("click:")) {
+			View view = find(root, arg);
+			while (view != null && !view.isClickable()) {
+				view = (View) view.getParent();
+			}
+			view.performClick();
+		} else if (step.startsWith("type:")) {
+			List<View> views = walk(root, new ArrayList<>());
+			int at = views.indexOf(find(root, arg.substring(0, arg.indexOf('='))));
+			for (View view : views.subList(at, views.size())) {
+				if (view instanceof EditText) {
+					((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
+					break;
+				}
+			}
+		} else if (step.startsWith("switch:")) {
+			walk(root, new ArrayList<>()).stream().filter(v -> v instanceof CompoundButton)
+					.skip(Integer.parseInt(arg)).findFirst().get().performClick();
+		} else if (step.startsWith("wait:")) {
+			settle(Long.parseLong(arg));
+		}
+		settle(100);
+	}
+
+	static void settle(long millis) throws InterruptedException {
 		for (long waited = 0; waited <= millis; waited += 50) {
 			ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
 			Thread.sleep(50);
@@ -75,7 +80,7 @@ public class Start {
 		ShadowLooper.idleMainLooper();
 	}
 
-	private static View find(View root, String text) {
+	static View find(View root, String text) {
 		for (View view : walk(root, new ArrayList<>())) {
 			if (view.getVisibility() == View.VISIBLE && (text.equals(String.valueOf(view.getContentDescription()))
 					|| view instanceof TextView && text.equals(((TextView) view).getText().toString()))) {
@@ -85,7 +90,7 @@ public class Start {
 		throw new AssertionError("nothing shows " + text);
 	}
 
-	private static List<View> walk(View view, List<View> into) {
+	static List<View> walk(View view, List<View> into) {
 		into.add(view);
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -95,7 +100,23 @@ public class Start {
 		return into;
 	}
 
-	private static ServiceController<ProxyService> service;
+	static ServiceController<ProxyService> service;
+
+	/** Runs the service that the app has started, and destroys it once the app stops it. */
+	static List<String> runServices() {
+		Application app = RuntimeEnvironment.getApplication();
+		List<String> changes = new ArrayList<>();
+		for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null;) {
+			changes.add("started service " + intent.getComponent().getShortClassName() + " " + intent.getExtras());
+			service = Robolectric.buildService(ProxyService.class, intent).create().startCommand(0, 1);
+		}
+		if (shadowOf(app).getNextStoppedService() != null && service != null) {
+			changes.add("stopped service");
+			service.destroy();
+			service = null;
+		}
+		return changes;
+	}
 
 	private static void print(String step, View root) {
 		System.out.println("== " + step);
@@ -117,14 +138,8 @@ public class Start {
 		for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null;) {
 			System.out.println("started activity " + intent.getData());
 		}
-		for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null;) {
-			System.out.println("started service " + intent.getComponent().getShortClassName() + " " + intent.getExtras());
-			service = Robolectric.buildService(ProxyService.class, intent).create().startCommand(0, 1);
-		}
-		if (shadowOf(app).getNextStoppedService() != null && service != null) {
-			System.out.println("stopped service");
-			service.destroy();
-			service = null;
+		for (String change : runServices()) {
+			System.out.println(change);
 		}
 		for (android.app.Notification shown : shadowOf(app.getSystemService(android.app.NotificationManager.class))
 				.getAllNotifications()) {
