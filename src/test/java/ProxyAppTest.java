@@ -134,6 +134,36 @@ public class ProxyAppTest {
 	}
 
 	@Test
+	public void busyPortLeavesTheProxyStopped() throws Exception {
+		try (ServerSocket taken = new ServerSocket(19082, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+			Start.step(root, "type:Порт прокси=19082");
+			Start.step(root, "click:Запустить прокси");
+			Start.runServices();
+			Start.settle(300);
+			Start.find(root, "Запустить прокси");
+		}
+	}
+
+	@Test
+	public void logListKeepsTheLastThirtyLinesAndFormatsUnmarkedOnes() throws Exception {
+		Start.step(root, "switch:0");
+		Start.settle(500);
+		int pid = android.os.Process.myPid();
+		try (FileWriter log = new FileWriter(System.getenv().getOrDefault("LOGCAT_FILE", "/tmp/logcat.txt"), true)) {
+			for (int i = 1; i <= 31; i++) {
+				log.write("12-25 10:00:00.000 I/test( " + pid + "): INFO  line" + i + "\n");
+			}
+			log.write("12-25 10:00:00.000 D/test( " + pid + "): plain INFO\n");
+		}
+		Start.settle(1500);
+		Start.step(root, "click:Копировать логи");
+		String[] copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString().split("\n");
+		assertEquals(30, copied.length);
+		assertEquals("• line3", copied[0]);
+		assertEquals("• plain INFO", copied[29]);
+	}
+
+	@Test
 	public void logsShowOwnLinesCopyAndClear() throws Exception {
 		Start.step(root, "switch:0");
 		Start.settle(500);

@@ -48,7 +48,7 @@ class ProxyService : Service() {
 
     fun buildNotification(text: String): Notification =
         Notification.Builder(this, CHANNEL)
-            .setContentTitle("Telegram WS Proxy")
+            .setContentTitle("Прокси")
             .setContentText(text)
             .setSmallIcon(android.R.drawable.stat_sys_upload)
             .setOngoing(true)
