@@ -73,6 +73,10 @@ public class ProxyAppTest {
 		Start.step(root, "click:DC2");
 		Start.step(root, "click:DC2 + DC4");
 		assertEquals("DC2 + DC4", field("Пул датацентров"));
+		Start.step(root, "click:Отмена");
+		assertTrue(Start.walk(root, new java.util.ArrayList<>()).stream()
+				.noneMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Отмена")));
+		assertEquals("DC2 + DC4", field("Пул датацентров"));
 	}
 
 	@Test
