@@ -148,20 +148,29 @@ public class ProxyAppTest {
 		}
 	}
 
-	@Test
-	public void logListKeepsTheLastThirtyLinesAndFormatsUnmarkedOnes() throws Exception {
+	/** Switches the logs on, logs the lines in this process's log, and returns what the copy button copies. */
+	private String logAndCopy(String... lines) throws Exception {
 		Start.step(root, "switch:0");
 		Start.settle(500);
-		int pid = android.os.Process.myPid();
 		try (FileWriter log = new FileWriter(System.getenv().getOrDefault("LOGCAT_FILE", "/tmp/logcat.txt"), true)) {
-			for (int i = 1; i <= 31; i++) {
-				log.write("12-25 10:00:00.000 I/test( " + pid + "): INFO  line" + i + "\n");
+			for (String line : lines) {
+				log.write(line + "\n");
 			}
-			log.write("12-25 10:00:00.000 D/test( " + pid + "): plain INFO\n");
 		}
 		Start.settle(1500);
 		Start.step(root, "click:Копировать логи");
-		String[] copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString().split("\n");
+		return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+	}
+
+	@Test
+	public void logListKeepsTheLastThirtyLinesAndFormatsUnmarkedOnes() throws Exception {
+		int pid = android.os.Process.myPid();
+		String[] lines = new String[32];
+		for (int i = 1; i <= 31; i++) {
+			lines[i - 1] = "12-25 10:00:00.000 I/test( " + pid + "): INFO  line" + i;
+		}
+		lines[31] = "12-25 10:00:00.000 D/test( " + pid + "): plain INFO";
+		String[] copied = logAndCopy(lines).split("\n");
 		assertEquals(30, copied.length);
 		assertEquals("• line3", copied[0]);
 		assertEquals("• plain INFO", copied[29]);
@@ -169,18 +178,11 @@ public class ProxyAppTest {
 
 	@Test
 	public void logsShowOwnLinesCopyAndClear() throws Exception {
-		Start.step(root, "switch:0");
-		Start.settle(500);
 		int pid = android.os.Process.myPid();
-		try (FileWriter log = new FileWriter(System.getenv().getOrDefault("LOGCAT_FILE", "/tmp/logcat.txt"), true)) {
-			log.write("12-25 10:00:00.000 I/test( " + pid + "): INFO  one\n");
-			log.write("12-25 10:00:00.001 W/test( " + pid + "): WARN  two\n");
-			log.write("12-25 10:00:00.002 E/test( " + pid + "): ERROR three\n");
-			log.write("12-25 11:11:11.111 I/other(    1): INFO  elsewhere\n");
-		}
-		Start.settle(1500);
-		Start.step(root, "click:Копировать логи");
-		String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+		String copied = logAndCopy("12-25 10:00:00.000 I/test( " + pid + "): INFO  one",
+				"12-25 10:00:00.001 W/test( " + pid + "): WARN  two",
+				"12-25 10:00:00.002 E/test( " + pid + "): ERROR three",
+				"12-25 11:11:11.111 I/other(    1): INFO  elsewhere");
 		assertTrue(copied, copied.contains("• one") && copied.contains("⚠ two") && copied.contains("✖ three"));
 		assertFalse(copied.contains("elsewhere"));
 		Start.step(root, "switch:0");
