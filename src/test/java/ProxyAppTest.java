@@ -61,6 +61,7 @@ public class ProxyAppTest {
 
 	@Test
 	public void themeToggleSwitchesTheColours() throws Exception {
+		assertNull(activity.get().getActionBar());
 		int light = ((TextView) Start.find(root, "Пул датацентров")).getCurrentTextColor();
 		Start.step(root, "click:Темная тема");
 		assertNotEquals(light, ((TextView) Start.find(root, "Пул датацентров")).getCurrentTextColor());
