@@ -149,15 +149,19 @@ public class ProxyAppTest {
 		}
 	}
 
-	/** Switches the logs on, logs the lines in this process's log, and returns what the copy button copies. */
-	private String logAndCopy(String... lines) throws Exception {
-		Start.step(root, "switch:0");
-		Start.settle(500);
+	private static void log(String... lines) throws Exception {
 		try (FileWriter log = new FileWriter(System.getenv().getOrDefault("LOGCAT_FILE", "/tmp/logcat.txt"), true)) {
 			for (String line : lines) {
 				log.write(line + "\n");
 			}
 		}
+	}
+
+	/** Switches the logs on, logs the lines in this process's log, and returns what the copy button copies. */
+	private String logAndCopy(String... lines) throws Exception {
+		Start.step(root, "switch:0");
+		Start.settle(500);
+		log(lines);
 		Start.settle(1500);
 		Start.step(root, "click:Копировать логи");
 		return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
@@ -187,7 +191,9 @@ public class ProxyAppTest {
 		assertTrue(copied, copied.contains("• one") && copied.contains("⚠ two") && copied.contains("✖ three"));
 		assertFalse(copied.contains("elsewhere"));
 		Start.step(root, "switch:0");
+		log("12-25 11:11:11.112 I/other(    1): INFO  after");
 		Start.settle(300);
+		assertEquals(0, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count());
 		assertTrue(Start.walk(root, new java.util.ArrayList<>()).stream()
 				.noneMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().contains("three")));
 	}

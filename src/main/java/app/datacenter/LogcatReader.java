@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs a logcat child process and adds matching lines to LogState.logLines until reading stops.
- * Any exception ends the loop silently.
+ * Runs a logcat child process and adds matching lines to LogState.logLines until reading stops,
+ * then destroys the process. Any exception ends the loop silently.
  */
 public final class LogcatReader extends j3.i_2 implements n3.e_2 {
 
@@ -34,11 +34,12 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
     public final Object p(Object result) {
         g3.a_2.s1(result);
         x3.x_2 coroutineScope = (x3.x_2) this.scope;
+        Process process = null;
         try {
             // The buffer is cleared and waited on before reading starts, so only lines logged
             // after this point are read.
             Runtime.getRuntime().exec("logcat -c").waitFor();
-            Process process = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "time", "*:D"});
+            process = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "time", "*:D"});
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String pid = String.valueOf(android.os.Process.myPid());
             while (e3.m_2.k0(coroutineScope)) {
@@ -70,6 +71,11 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
                 }
             }
         } catch (Exception ignored) {
+        } finally {
+            // However reading ends, the logcat child and its pipes are released.
+            if (process != null) {
+                process.destroy();
+            }
         }
         // Reached after end of stream, after leaving the loop, or after a swallowed exception. All
         // three paths return the same constant.
