@@ -191,10 +191,10 @@ public class ProxyAppTest {
 		assertTrue(copied, copied.contains("• one") && copied.contains("⚠ two") && copied.contains("✖ three"));
 		assertFalse(copied.contains("elsewhere"));
 		Start.step(root, "switch:0");
-		log("12-25 11:11:11.112 I/other(    1): INFO  after");
-		Start.settle(300);
+		log("12-25 11:11:11.112 I/test( " + pid + "): INFO  after");
+		Start.settle(1500);
 		assertEquals(0, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count());
-		assertTrue(Start.walk(root, new java.util.ArrayList<>()).stream()
-				.noneMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().contains("three")));
+		assertTrue(Start.walk(root, new java.util.ArrayList<>()).stream().noneMatch(v -> v instanceof TextView
+				&& (((TextView) v).getText().toString().contains("three") || ((TextView) v).getText().toString().contains("after"))));
 	}
 }

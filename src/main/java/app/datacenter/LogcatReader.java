@@ -44,8 +44,9 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
             String pid = String.valueOf(android.os.Process.myPid());
             while (e3.m_2.k0(coroutineScope)) {
                 String line = bufferedReader.readLine();
-                // A null from readLine means the logcat stream closed, so reading stops.
-                if (line == null) {
+                // A null from readLine means the logcat stream closed, so reading stops; so does a
+                // line that arrives after logging was switched off while readLine waited.
+                if (line == null || !e3.m_2.k0(coroutineScope)) {
                     break;
                 }
                 // Only this process's INFO, WARN and ERROR lines are kept
