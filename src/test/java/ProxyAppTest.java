@@ -194,7 +194,7 @@ public class ProxyAppTest {
 		log("12-25 11:11:11.112 I/test( " + pid + "): INFO  after");
 		Start.settle(1500);
 		assertEquals(0, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count());
-		assertTrue(Start.walk(root, new java.util.ArrayList<>()).stream().noneMatch(v -> v instanceof TextView
-				&& (((TextView) v).getText().toString().contains("three") || ((TextView) v).getText().toString().contains("after"))));
+		assertTrue(Start.walk(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof TextView)
+				.map(v -> ((TextView) v).getText().toString()).noneMatch(text -> text.contains("three") || text.contains("after")));
 	}
 }
