@@ -15,7 +15,6 @@ import g1.k0_2;
 
 import java.util.List;
 
-import m.u0_2;
 
 import p.q0_2;
 
@@ -71,7 +70,7 @@ public final class DataCenterItem extends o3.h_2 implements n3.g_2 {
             boolean stateChanged = composerImpl.g(this.selection) | composerImpl.g(dataCenter);
             Object onClick = composerImpl.L();
             if (stateChanged || onClick == c0.l_2.h) {
-                onClick = new u0_2(dataCenter, 14, this.selection);
+                onClick = new PoolClick(dataCenter, 14, this.selection);
                 composerImpl.h0(onClick);
             }
             composerImpl.u(false);

@@ -109,7 +109,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                 boolean stateChanged = composerImpl.g(selection) | composerImpl.g(dataCenter);
                 Object listContent = composerImpl.L();
                 if (stateChanged || listContent == c0.l_2.h) {
-                    listContent = new m.s_2(selection, 28, dataCenter);
+                    listContent = new PoolListContent(selection, 28, dataCenter);
                     composerImpl.h0(listContent);
                 }
                 n3.c_2 listBuilder = (n3.c_2) listContent;

@@ -36,7 +36,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                     k0.c_2 title = ComposableSingletons.headerLambda;
                     // In kind 0, candidates must be an n3.a_2 callback, which is handed to the
                     // body together with ignoreCase.
-                    k0.c_2 text = g3.a_2.b0(composer, -608605649, new x.g_2(1, (n3.a_2) this.candidates, this.ignoreCase));
+                    k0.c_2 text = g3.a_2.b0(composer, -608605649, new TopBarActions(1, (n3.a_2) this.candidates, this.ignoreCase));
                     long containerColor = u0.r_2.e;
                     k3_2 colorScheme = a0.x_2.a;
                     c0.r_2 composerImpl = (c0.r_2) composer;

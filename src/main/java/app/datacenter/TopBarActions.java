@@ -1,13 +1,13 @@
 // The top bar's actions (kind 1), an icon button that calls onClick
 // and shows the theme icon for the given flag.
-package x;
+package app.datacenter;
 
-public final class g_2 extends o3.h_2 implements functions.Func3 {
+public final class TopBarActions extends o3.h_2 implements functions.Func3 {
 	public final int kind;
 	public final n3.a_2 onClick;
 	public final boolean flag;
 
-	public g_2(int kind, n3.a_2 onClick, boolean flag) {
+	public TopBarActions(int kind, n3.a_2 onClick, boolean flag) {
 		super(3);
 		this.kind = kind;
 		this.onClick = onClick;

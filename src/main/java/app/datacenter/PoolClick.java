@@ -1,12 +1,12 @@
 // A pool's click (kind 14), which makes it the selection.
-package m;
+package app.datacenter;
 
-public final class u0_2 extends o3.h_2 implements n3.a_2 {
+public final class PoolClick extends o3.h_2 implements n3.a_2 {
 	public final Object value;
 	public final int kind;
 	public final Object selection;
 
-	public u0_2(Object value, int kind, Object selection) {
+	public PoolClick(Object value, int kind, Object selection) {
 		super(0);
 		this.value = value;
 		this.kind = kind;

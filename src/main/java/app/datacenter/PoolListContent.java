@@ -1,12 +1,12 @@
 // The pool list's content (kind 28), one DataCenterItem per pool.
-package m;
+package app.datacenter;
 
-public final class s_2 extends o3.h_2 implements n3.c_2 {
+public final class PoolListContent extends o3.h_2 implements n3.c_2 {
 	public final Object selection;
 	public final int kind;
 	public final Object selected;
 
-	public s_2(Object selection, int kind, Object selected) {
+	public PoolListContent(Object selection, int kind, Object selected) {
 		super(1);
 		this.selection = selection;
 		this.kind = kind;
