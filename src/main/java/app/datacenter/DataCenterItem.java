@@ -113,6 +113,6 @@ public final class DataCenterItem extends o3.h_2 implements n3.g_2 {
         } else {
             ((c0.r_2) composer).Q();
         }
-        return d3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

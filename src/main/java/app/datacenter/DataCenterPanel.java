@@ -182,7 +182,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Every kind is routed through render with the same arguments and returns the same
         // constant.
-        d3.l_2 unit = d3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((c0.m_2) obj, ((Number) obj2).intValue());

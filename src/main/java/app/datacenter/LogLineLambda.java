@@ -76,7 +76,7 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
                 return formatted;
             case 2:
                 g3.a_2.V("it", (String) obj);
-                return d3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both sides of the transition get the same l.e_2.l(300, ...) spec, so change them
                 // together. ThemeAnimation uses 400 instead.

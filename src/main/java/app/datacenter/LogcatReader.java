@@ -18,7 +18,7 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
     @Override
     public final Object j(Object obj, Object completion) {
         LogcatReader logcatReader = (LogcatReader) m((x3.x_2) obj, (h3.e_2) completion);
-        d3.l_2 unit = d3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logcatReader.p(unit);
         return unit;
     }
@@ -80,7 +80,7 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
         }
         // Reached after end of stream, after leaving the loop, or after a swallowed exception. All
         // three paths return the same constant.
-        return d3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LogcatReader(int arity, h3.e_2 completion) {

@@ -22,7 +22,7 @@ public final class LogcatToggleObserver extends j3.i_2 implements n3.e_2 {
     @Override
     public final Object j(Object obj, Object completion) {
         LogcatToggleObserver logcatToggleObserver = (LogcatToggleObserver) m((x3.x_2) obj, (h3.e_2) completion);
-        d3.l_2 unit = d3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logcatToggleObserver.p(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class LogcatToggleObserver extends j3.i_2 implements n3.e_2 {
             LogState.job = null;
             LogState.logLines.k(e3.r_2.h);
         }
-        return d3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PoolClick extends o3.h_2 implements n3.a_2 {
 	@Override
 	public Object invoke() {
 		((app.state.j3_2) selection).setValue(value);
-		return d3.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -18,6 +18,6 @@ public final class PoolListContent extends o3.h_2 implements n3.c_2 {
 		java.util.List entries = app.datacenter.ProxyScreen.entries;
 		((q.b_2) scope).items(entries.size(), new app.datacenter.DataCenterItem(entries, (app.state.j3_2) selection,
 				(app.datacenter.DataCenter) selected));
-		return d3.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

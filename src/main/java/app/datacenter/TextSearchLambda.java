@@ -44,7 +44,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                 } else {
                     ((c0.r_2) composer).Q();
                 }
-                return d3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Returns (index, candidate length) for the first position at or after startIndex

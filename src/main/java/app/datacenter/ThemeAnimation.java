@@ -21,6 +21,6 @@ public final class ThemeAnimation extends o3.h_2 implements n3.e_2 {
         } else {
             ((c0.r_2) composer).Q();
         }
-        return d3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TopBarActions extends o3.h_2 implements functions.Func3 {
 	public Object call(Object scope, Object composer, Object changed) {
 		material.Buttons.button(material.Buttons.ICON, onClick, null, true, null,
 				g3.a_2.b0(composer, 1557443591, new app.datacenter.ThemeAnimation(flag)), (runtime.ComposeContext) composer);
-		return d3.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
