@@ -2,6 +2,8 @@ package app.datacenter;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * One class holds four behaviours chosen by kind. Kind 0 returns null, 1 formats a log line, 2
  * checks a String and returns a constant, and any other value builds a transition.
@@ -38,35 +40,35 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
                 // Each marker is 6 characters including its padding, so the offset of 6 starts the
                 // text just after it. INFO is tried before WARN and ERROR, and the first
                 // non-negative result decides the prefix.
-                int infoIndex = w3.g_2.F1(line, "INFO  ", 0, false, 6);
+                int infoIndex = StringsKt.indexOf(line, "INFO  ", 0, false);
                 if (infoIndex >= 0) {
                     String infoText = line.substring(infoIndex + 6);
                     g3.a_2.U("substring(...)", infoText);
-                    result = "• ".concat(w3.g_2.M1(infoText).toString());
+                    result = "• ".concat(StringsKt.trim(infoText).toString());
                 } else {
-                    int warnIndex = w3.g_2.F1(line, "WARN  ", 0, false, 6);
+                    int warnIndex = StringsKt.indexOf(line, "WARN  ", 0, false);
                     if (warnIndex >= 0) {
                         String warnText = line.substring(warnIndex + 6);
                         g3.a_2.U("substring(...)", warnText);
-                        result = "⚠ ".concat(w3.g_2.M1(warnText).toString());
+                        result = "⚠ ".concat(StringsKt.trim(warnText).toString());
                     } else {
-                        int errorIndex = w3.g_2.F1(line, "ERROR ", 0, false, 6);
+                        int errorIndex = StringsKt.indexOf(line, "ERROR ", 0, false);
                         if (errorIndex >= 0) {
                             String errorText = line.substring(errorIndex + 6);
                             g3.a_2.U("substring(...)", errorText);
-                            result = "✖ ".concat(w3.g_2.M1(errorText).toString());
+                            result = "✖ ".concat(StringsKt.trim(errorText).toString());
                         } else {
                             // Fallback: take the text after the "): " separator (3 characters) and
                             // give it the same bullet as INFO.
-                            int tagEnd = w3.g_2.F1(line, "): ", 0, false, 6);
+                            int tagEnd = StringsKt.indexOf(line, "): ", 0, false);
                             if (tagEnd >= 0) {
                                 substring = line.substring(tagEnd + 3);
                                 g3.a_2.U("substring(...)", substring);
-                                result = "• ".concat(w3.g_2.M1(substring).toString());
+                                result = "• ".concat(StringsKt.trim(substring).toString());
                             } else {
-                                // With no marker and no separator, the line goes through M1 and is
+                                // With no marker and no separator, the line is trimmed and
                                 // returned with no prefix.
-                                formatted = w3.g_2.M1(line).toString();
+                                formatted = StringsKt.trim(line).toString();
                                 return formatted;
                             }
                         }

@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs a logcat child process and adds matching lines to LogState.logLines until reading stops,
  * then destroys the process. Any exception ends the loop silently.
@@ -50,7 +52,7 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
                     break;
                 }
                 // Only this process's INFO, WARN and ERROR lines are kept
-                if (w3.g_2.A1(line, pid) && (w3.g_2.A1(line, "INFO") || w3.g_2.A1(line, "WARN") || w3.g_2.A1(line, "ERROR"))) {
+                if (StringsKt.contains(line, pid, false) && (StringsKt.contains(line, "INFO", false) || StringsKt.contains(line, "WARN", false) || StringsKt.contains(line, "ERROR", false))) {
                     n0_2 logLines = LogState.logLines;
                     Object current;
                     List updated;

@@ -8,6 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 draws a dialog, kind 1 searches text for candidates, and any other kind forwards to k.
  * candidates is cast to a different type in each kind.
@@ -53,7 +59,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                 int startIndex = ((Number) obj2).intValue();
                 g3.a_2.V("$this$$receiver", charSequence);
                 List list = (List) this.candidates;
-                d3.e_2 match;
+                Pair match;
                 search:
                 {
                     // Only a case-sensitive search with exactly one candidate takes the direct
@@ -61,9 +67,9 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                     if (this.ignoreCase || list.size() != 1) {
                         // A negative start is clamped to 0 before scanning.
                         startIndex = startIndex < 0 ? 0 : startIndex;
-                        t3.b_2 range = new t3.d_2(startIndex, charSequence.length(), 1);
+                        IntProgression range = new IntRange(startIndex, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int last = range.i;
+                        int last = range.getLast();
                         if (isString) {
                             // When startIndex is already past last, no scan happens and the match
                             // is null.
@@ -78,7 +84,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
                                             String str = (String) candidate;
-                                            if (w3.g_2.H1(0, startIndex, str.length(), str, (String) charSequence, this.ignoreCase)) {
+                                            if (StringsKt.regionMatches(str, 0, (String) charSequence, startIndex, str.length(), this.ignoreCase)) {
                                                 break;
                                             }
                                         } else {
@@ -88,7 +94,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                                     }
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new d3.e_2(Integer.valueOf(startIndex), found);
+                                        match = new Pair(Integer.valueOf(startIndex), found);
                                         break search;
                                     } else if (startIndex == last) {
                                         break;
@@ -99,7 +105,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                             }
                             match = null;
                         } else {
-                            // A CharSequence that is not a String goes through I1 instead of H1,
+                            // A CharSequence that is not a String takes the CharSequence regionMatches instead,
                             // with the same scan order.
                             if (startIndex <= last) {
                                 while (true) {
@@ -109,7 +115,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
                                             String str = (String) candidate;
-                                            if (w3.g_2.I1(str, charSequence, startIndex, str.length(), this.ignoreCase)) {
+                                            if (StringsKt.regionMatches(str, 0, charSequence, startIndex, str.length(), this.ignoreCase)) {
                                                 break;
                                             }
                                         } else {
@@ -119,7 +125,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                                     }
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new d3.e_2(Integer.valueOf(startIndex), found);
+                                        match = new Pair(Integer.valueOf(startIndex), found);
                                         break search;
                                     } else if (startIndex == last) {
                                         break;
@@ -137,9 +143,9 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                         if (size != 0) {
                             if (size == 1) {
                                 String single = (String) list.get(0);
-                                int foundIndex = w3.g_2.F1(charSequence, single, startIndex, false, 4);
+                                int foundIndex = StringsKt.indexOf(charSequence, single, startIndex, false);
                                 if (foundIndex >= 0) {
-                                    match = new d3.e_2(Integer.valueOf(foundIndex), single);
+                                    match = new Pair(Integer.valueOf(foundIndex), single);
                                 } else {
                                     match = null;
                                 }
@@ -153,15 +159,15 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                 }
                 // Turns (index, candidate) into (index, length). Example: candidate "ab" found at
                 // 5 gives (5, 2).
-                d3.e_2 indexAndLength = null;
+                Pair indexAndLength = null;
                 if (match != null) {
-                    Integer length = ((String) match.i).length();
-                    indexAndLength = new d3.e_2(match.h, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    indexAndLength = new Pair(match.getFirst(), length);
                 }
                 return indexAndLength;
             }
             default:
-                return ((h3.j_2) obj).k((h3.h_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext) obj2);
         }
     }
 }
