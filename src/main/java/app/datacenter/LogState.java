@@ -1,6 +1,9 @@
 package app.datacenter;
 
-import a4.n0_2;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import x3.j1_2;
 
@@ -12,5 +15,5 @@ public abstract class LogState {
 
     public static j1_2 job;
 
-    public static final n0_2 logLines = a4.z_2.a(e3.r_2.h);
+    public static final MutableStateFlow logLines = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 }

@@ -1,13 +1,16 @@
 package app.datacenter;
 
-import a4.n0_2;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Runs a logcat child process and adds matching lines to LogState.logLines until reading stops,
@@ -53,24 +56,24 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
                 }
                 // Only this process's INFO, WARN and ERROR lines are kept
                 if (StringsKt.contains(line, pid, false) && (StringsKt.contains(line, "INFO", false) || StringsKt.contains(line, "WARN", false) || StringsKt.contains(line, "ERROR", false))) {
-                    n0_2 logLines = LogState.logLines;
+                    MutableStateFlow logLines = LogState.logLines;
                     Object current;
                     List updated;
                     // Append atomically, trimming once the list grows past 30 entries
                     do {
                         current = logLines.getValue();
-                        ArrayList appended = e3.p_2.B1((List) current, line);
+                        List appended = CollectionsKt.plus((Collection) current, line);
                         updated = appended;
-                        // A list of 31 entries after appending goes through D1. A list of 30 or
+                        // A list of 31 entries after appending drops its first entry. A list of 30 or
                         // fewer is stored as appended.
                         if (appended.size() > 30) {
-                            updated = e3.p_2.D1(appended);
+                            updated = CollectionsKt.drop(appended, 1);
                         }
-                        s2.t_2 nullMarker = b4.c_2.b;
+                        Symbol nullMarker = NullSurrogateKt.NULL;
                         if (current == null) {
                             current = nullMarker;
                         }
-                    } while (!logLines.l(current, updated));
+                    } while (!logLines.compareAndSet(current, updated));
                 }
             }
         } catch (Exception ignored) {

@@ -4,6 +4,8 @@ import app.state.h1_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import x3.c1_2;
 import x3.e0_2;
 
@@ -51,7 +53,7 @@ public final class LogcatToggleObserver extends j3.i_2 implements n3.e_2 {
             // The job reference and the log lines are reset together, so turning logging on again
             // starts from the initial logLines value.
             LogState.job = null;
-            LogState.logLines.k(e3.r_2.h);
+            LogState.logLines.setValue(CollectionsKt.emptyList());
         }
         return kotlin.Unit.INSTANCE;
     }
