@@ -1,4 +1,4 @@
-// Kotlin intrinsics, launch, and the toolkit's composable-lambda, updater and text-button names of
+// Kotlin intrinsics and the toolkit's composable-lambda, updater and text-button names of
 // the letter dialect.
 package g3;
 
@@ -19,15 +19,6 @@ public final class a_2 {
 
 	public static void s1(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
-	}
-
-	/** launch: runs the suspend lambda in the scope, handing it the scope as receiver. */
-	public static x3.j1_2 R0(x3.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, j3.i_2 block, int mask) {
-		kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-				(receiver, continuation) -> ((n3.e_2) block).j(new x3.x_2(receiver), null);
-		return new x3.j1_2(kotlinx.coroutines.BuildersKt.launch(scope.scope,
-				context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-				kotlinx.coroutines.CoroutineStart.DEFAULT, body));
 	}
 
 	public static k0.c_2 b0(Object composer, int key, Object lambda) {

@@ -2,10 +2,9 @@ package app.datacenter;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import x3.j1_2;
 
 /**
  * Shared across the process. job holds the running reader, and logLines starts at the value it is
@@ -13,7 +12,7 @@ import x3.j1_2;
  */
 public abstract class LogState {
 
-    public static j1_2 job;
+    public static Job job;
 
     public static final MutableStateFlow logLines = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 }

@@ -5,9 +5,15 @@ import java.io.InputStreamReader;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
@@ -16,29 +22,29 @@ import kotlinx.coroutines.internal.Symbol;
  * Runs a logcat child process and adds matching lines to LogState.logLines until reading stops,
  * then destroys the process. Any exception ends the loop silently.
  */
-public final class LogcatReader extends j3.i_2 implements n3.e_2 {
+public final class LogcatReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
     @Override
-    public final Object j(Object obj, Object completion) {
-        LogcatReader logcatReader = (LogcatReader) m((x3.x_2) obj, (h3.e_2) completion);
+    public final Object invoke(Object obj, Object completion) {
+        LogcatReader logcatReader = (LogcatReader) create((CoroutineScope) obj, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        logcatReader.p(unit);
+        logcatReader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h3.e_2 m(Object value, h3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LogcatReader logcatReader = new LogcatReader(2, completion);
         logcatReader.scope = value;
         return logcatReader;
     }
 
     @Override
-    public final Object p(Object result) {
-        g3.a_2.s1(result);
-        x3.x_2 coroutineScope = (x3.x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Process process = null;
         try {
             // The buffer is cleared and waited on before reading starts, so only lines logged
@@ -47,11 +53,11 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
             process = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "time", "*:D"});
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String pid = String.valueOf(android.os.Process.myPid());
-            while (e3.m_2.k0(coroutineScope)) {
+            while (CoroutineScopeKt.isActive(coroutineScope)) {
                 String line = bufferedReader.readLine();
                 // A null from readLine means the logcat stream closed, so reading stops; so does a
                 // line that arrives after logging was switched off while readLine waited.
-                if (line == null || !e3.m_2.k0(coroutineScope)) {
+                if (line == null || !CoroutineScopeKt.isActive(coroutineScope)) {
                     break;
                 }
                 // Only this process's INFO, WARN and ERROR lines are kept
@@ -88,7 +94,7 @@ public final class LogcatReader extends j3.i_2 implements n3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LogcatReader(int arity, h3.e_2 completion) {
+    public LogcatReader(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

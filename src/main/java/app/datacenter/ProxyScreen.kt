@@ -50,7 +50,7 @@ object ProxyScreen {
         val scroll = remember(c) { m.n2_2() }
         Effects.launched(c, Unit) { ProxyService.isRunning.collect { running.value = it } }
         Effects.launched(c, Unit) { LogState.logLines.collect { lines.value = it } }
-        Effects.launched(c, logsShown.value) { LogcatToggleObserver(logsShown, null).j(x3.x_2(this), null) }
+        Effects.launched(c, logsShown.value) { LogcatToggleObserver(logsShown, null).invoke(this, null) }
         Effects.launched(c, scroll.d.g()) { ProxyHealthCheck(scroll).invokeSuspend() }
         Widgets.column(c_2.c, c) {
             TextSearchLambda(0, onToggle, isDark).j(c, 0)
