@@ -1,26 +1,8 @@
-// Kotlin intrinsics and the toolkit's composable-lambda, updater and text-button names of
+// The toolkit's composable-lambda, updater and text-button names of
 // the letter dialect.
 package g3;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class a_2 {
-	public static boolean J(Object a, Object b) {
-		return Intrinsics.areEqual(a, b);
-	}
-
-	public static void U(String expression, Object value) {
-		Intrinsics.checkNotNullExpressionValue(value, expression);
-	}
-
-	public static void V(String parameter, Object value) {
-		Intrinsics.checkNotNullParameter(value, parameter);
-	}
-
-	public static void s1(Object result) {
-		kotlin.ResultKt.throwOnFailure(result);
-	}
-
 	public static k0.c_2 b0(Object composer, int key, Object lambda) {
 		return new k0.c_2(key, lambda, true);
 	}

@@ -1,5 +1,7 @@
 package app.datacenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable name/ips pair compared by value. Both fields feed equals and hashCode, so neither may
  * be null.
@@ -24,7 +26,7 @@ public final class DataCenter {
             return false;
         }
         DataCenter dataCenter = (DataCenter) obj;
-        return g3.a_2.J(this.name, dataCenter.name) && g3.a_2.J(this.ips, dataCenter.ips);
+        return Intrinsics.areEqual(this.name, dataCenter.name) && Intrinsics.areEqual(this.ips, dataCenter.ips);
     }
 
     @Override

@@ -15,6 +15,7 @@ import g1.k0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import p.q0_2;
 
@@ -100,11 +101,11 @@ public final class DataCenterItem extends o3.h_2 implements n3.g_2 {
             g3.a_2.n1(composerImpl, measurePolicy, i1.k_2.f);
             g3.a_2.n1(composerImpl, localMap, i1.k_2.e);
             i1.i_2 setKey = i1.k_2.i;
-            if (composerImpl.O || !g3.a_2.J(composerImpl.L(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKey))) {
                 a0.u_2.o(compositeKey, composerImpl, compositeKey, setKey);
             }
             a0.u_2.p(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-            g1_2.a(g3.a_2.J(dataCenter, this.selected), null, null, false, null, null, composerImpl, 48, 60);
+            g1_2.a(Intrinsics.areEqual(dataCenter, this.selected), null, null, false, null, null, composerImpl, 48, 60);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.g(padding), composerImpl);
             String name = dataCenter.name;
             d0_2 textStyle = ((s2_2) composerImpl.m(t2_2.a)).j;

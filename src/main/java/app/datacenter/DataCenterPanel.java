@@ -17,6 +17,8 @@ import g1.k0_2;
 import j1.h1_2;
 import j1.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.q0_2;
 
 import p1.d0_2;
@@ -93,7 +95,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                 i1.i_2 setLocals = i1.k_2.e;
                 g3.a_2.n1(composerImpl, columnLocals, setLocals);
                 i1.i_2 setKey = i1.k_2.i;
-                if (composerImpl.O || !g3.a_2.J(composerImpl.L(), Integer.valueOf(columnKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKey))) {
                     a0.u_2.o(columnKey, composerImpl, columnKey, setKey);
                 }
                 columnContent.i(new m2_2(composerImpl), composerImpl, zero);
@@ -136,7 +138,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                 }
                 g3.a_2.n1(composerImpl, rowPolicy, setMeasurePolicy);
                 g3.a_2.n1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !g3.a_2.J(composerImpl.L(), Integer.valueOf(rowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowKey))) {
                     a0.u_2.o(rowKey, composerImpl, rowKey, setKey);
                 }
                 rowContent.i(new m2_2(composerImpl), composerImpl, zero);

@@ -2,6 +2,7 @@ package app.datacenter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,7 +36,7 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
                 return null;
             case 1:
                 String line = (String) obj;
-                g3.a_2.V("it", line);
+                Intrinsics.checkNotNullParameter(line, "it");
                 List items = SharedState.items;
                 // Each marker is 6 characters including its padding, so the offset of 6 starts the
                 // text just after it. INFO is tried before WARN and ERROR, and the first
@@ -43,19 +44,19 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
                 int infoIndex = StringsKt.indexOf(line, "INFO  ", 0, false);
                 if (infoIndex >= 0) {
                     String infoText = line.substring(infoIndex + 6);
-                    g3.a_2.U("substring(...)", infoText);
+                    Intrinsics.checkNotNullExpressionValue(infoText, "substring(...)");
                     result = "• ".concat(StringsKt.trim(infoText).toString());
                 } else {
                     int warnIndex = StringsKt.indexOf(line, "WARN  ", 0, false);
                     if (warnIndex >= 0) {
                         String warnText = line.substring(warnIndex + 6);
-                        g3.a_2.U("substring(...)", warnText);
+                        Intrinsics.checkNotNullExpressionValue(warnText, "substring(...)");
                         result = "⚠ ".concat(StringsKt.trim(warnText).toString());
                     } else {
                         int errorIndex = StringsKt.indexOf(line, "ERROR ", 0, false);
                         if (errorIndex >= 0) {
                             String errorText = line.substring(errorIndex + 6);
-                            g3.a_2.U("substring(...)", errorText);
+                            Intrinsics.checkNotNullExpressionValue(errorText, "substring(...)");
                             result = "✖ ".concat(StringsKt.trim(errorText).toString());
                         } else {
                             // Fallback: take the text after the "): " separator (3 characters) and
@@ -63,7 +64,7 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
                             int tagEnd = StringsKt.indexOf(line, "): ", 0, false);
                             if (tagEnd >= 0) {
                                 substring = line.substring(tagEnd + 3);
-                                g3.a_2.U("substring(...)", substring);
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 result = "• ".concat(StringsKt.trim(substring).toString());
                             } else {
                                 // With no marker and no separator, the line is trimmed and
@@ -77,12 +78,12 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
                 formatted = result.toString();
                 return formatted;
             case 2:
-                g3.a_2.V("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Both sides of the transition get the same l.e_2.l(300, ...) spec, so change them
                 // together. ThemeAnimation uses 400 instead.
-                g3.a_2.V("$this$AnimatedContent", (k.s_2) obj);
+                Intrinsics.checkNotNullParameter((k.s_2) obj, "$this$AnimatedContent");
                 return new k.j0_2(androidx.compose.animation.a_2.b(l.e_2.l(300, 0, null, 6)), androidx.compose.animation.a_2.c(l.e_2.l(300, 0, null, 6)));
         }
     }

@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -57,7 +58,7 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
                 // where some candidate passes the region check, or null when none does.
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
-                g3.a_2.V("$this$$receiver", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) this.candidates;
                 Pair match;
                 search:
