@@ -51,7 +51,7 @@ object ProxyScreen {
         Effects.launched(c, Unit) { ProxyService.isRunning.collect { running.value = it } }
         Effects.launched(c, Unit) { LogState.logLines.collect { lines.value = it } }
         Effects.launched(c, logsShown.value) { LogcatToggleObserver(logsShown, null).invoke(this, null) }
-        Effects.launched(c, scroll.d.g()) { ProxyHealthCheck(scroll).invokeSuspend() }
+        Effects.launched(c, scroll.d.g()) { LogScrollToEnd(scroll).invokeSuspend() }
         Widgets.column(c_2.c, c) {
             TextSearchLambda(0, onToggle, isDark).j(c, 0)
             Widgets.column(b_2.h(null, 16f), c) {
