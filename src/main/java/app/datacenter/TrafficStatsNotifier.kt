@@ -18,14 +18,14 @@ class TrafficStatsNotifier(private val service: ProxyService) {
             delay(2000)
             if (ProxyService.isRunning.value) {
                 NativeProxy.stats?.let { stats ->
-                    val upStr = ProxyService.extractField(this@TrafficStatsNotifier.service, stats, "up=")
-                    val downStr = ProxyService.extractField(this@TrafficStatsNotifier.service, stats, "down=")
-                    val total = ProxyService.parseBytes(this@TrafficStatsNotifier.service, upStr) + ProxyService.parseBytes(this@TrafficStatsNotifier.service, downStr)
+                    val upStr = ProxyService.extractField(service, stats, "up=")
+                    val downStr = ProxyService.extractField(service, stats, "down=")
+                    val total = ProxyService.parseBytes(service, upStr) + ProxyService.parseBytes(service, downStr)
                     // Units step by 1024; 1536 bytes shows as "1.5KB". The default locale sets the
                     // decimal separator.
                     val totalStr = if (total < 1024) String.format("%.0fB", total) else if (total < 1048576) String.format("%.1fKB", total / 1024) else if (total < 1.073741824E9) String.format("%.1fMB", total / 1048576) else String.format("%.2fGB", total / 1.073741824E9)
                     // Reusing id 1 replaces the earlier notification on each tick.
-                    this@TrafficStatsNotifier.service.getSystemService(NotificationManager::class.java)?.notify(1, this@TrafficStatsNotifier.service.buildNotification("Трафик: $totalStr"))
+                    service.getSystemService(NotificationManager::class.java)?.notify(1, service.buildNotification("Трафик: $totalStr"))
                 }
             }
         }
