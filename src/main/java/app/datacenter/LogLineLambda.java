@@ -1,7 +1,5 @@
 package app.datacenter;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -37,7 +35,6 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
             case 1:
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "it");
-                List items = SharedState.items;
                 // Each marker is 6 characters including its padding, so the offset of 6 starts the
                 // text just after it. INFO is tried before WARN and ERROR, and the first
                 // non-negative result decides the prefix.

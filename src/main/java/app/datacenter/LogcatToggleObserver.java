@@ -2,8 +2,6 @@ package app.datacenter;
 
 import app.state.h1_2;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -46,7 +44,6 @@ public final class LogcatToggleObserver extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List items = SharedState.items;
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             Job job = LogState.job;
             // A new reader launches only when there is no job or the old job is no longer active, so
