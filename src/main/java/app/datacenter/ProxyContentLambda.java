@@ -62,7 +62,7 @@ public final class ProxyContentLambda extends ArityLambda implements Func2 {
 				// Closes the group opened above before the button is emitted. Start and end must
 				// stay paired on every path.
 				impl.endGroup(false);
-				ProxyScreen.themeToggleButton(
+				ProxyScreen.content(
 						enabled,
 						onToggle,
 						impl,

@@ -39,7 +39,7 @@ object ProxyScreen {
         remember(composer) { Helpers.mutableStateOf(value, Policies.DEFAULT) }
 
     @JvmStatic
-    fun themeToggleButton(isDark: Boolean, onToggle: Func0, composer: ComposeContextImpl, changed: Int) {
+    fun content(isDark: Boolean, onToggle: Func0, composer: ComposeContextImpl, changed: Int) {
         val c = composer as c0.r_2
         val port = state(c, "1080")
         val pool = state(c, entries[0])
