@@ -13,7 +13,7 @@ public final class a_2 {
 	}
 
 	/** TextButton. */
-	public static void o(n3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+	public static void o(kotlin.jvm.functions.Function0<Object> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
 			Object border, Object padding, Object interaction, Object content, c0.r_2 composer, int changed, int mask) {
 		material.Buttons.button(material.Buttons.TEXT, onClick, (app.ui.Modifier) modifier, (mask & 4) != 0 || enabled,
 				colors, content, composer);

@@ -2,7 +2,7 @@
 package j1;
 
 public final class q1_2 {
-	public static void a(y state, h1_2 policy, n3.e_2 content, Object composer, int changed) {
-		content.j(composer, changed);
+	public static void a(y state, h1_2 policy, kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer, int changed) {
+		content.invoke(composer, changed);
 	}
 }

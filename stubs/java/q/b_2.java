@@ -8,10 +8,10 @@ public final class b_2 {
 		this.composer = composer;
 	}
 
-	public void items(int count, n3.g_2 itemContent) {
+	public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent) {
 		for (int i = 0; i < count; i++) {
 			composer.startGroup(i);
-			itemContent.g(this, i, composer, 0);
+			itemContent.invoke(this, i, composer, 0);
 			composer.endGroup(false);
 		}
 	}

@@ -15,7 +15,10 @@ import g1.k0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.q0_2;
 
@@ -25,7 +28,7 @@ import p1.d0_2;
  * Item content for the data center at the given index, built from the list, the selection holder
  * and the current selection captured at construction.
  */
-public final class DataCenterItem extends o3.h_2 implements n3.g_2 {
+public final class DataCenterItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List dataCenters;
 
@@ -41,7 +44,7 @@ public final class DataCenterItem extends o3.h_2 implements n3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.b_2 itemScope = (q.b_2) obj;
         int index = ((Number) obj2).intValue();
         c0.m_2 composer = (c0.m_2) obj3;
@@ -75,7 +78,7 @@ public final class DataCenterItem extends o3.h_2 implements n3.g_2 {
                 composerImpl.h0(onClick);
             }
             composerImpl.u(false);
-            o0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(clipped, (n3.a_2) onClick), 12, padding);
+            o0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(clipped, (Function0) onClick), 12, padding);
             p.d_2 arrangement = p.i_2.a;
             o0.f_2 alignment = o0.a_2.l;
             composerImpl.V(693286680);

@@ -17,7 +17,12 @@ import g1.k0_2;
 import j1.h1_2;
 import j1.q1_2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.q0_2;
 
@@ -27,7 +32,7 @@ import p1.d0_2;
  * One class covers three composable bodies selected by kind. state, selected and onClick are cast
  * to different types for each kind, so constructor arguments must match the kind.
  */
-public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
+public final class DataCenterPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -35,9 +40,9 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
 
     public final Object selected;
 
-    public final d3.a_2 onClick;
+    public final Function onClick;
 
-    public DataCenterPanel(Object obj, Object obj2, d3.a_2 onClick, int kind) {
+    public DataCenterPanel(Object obj, Object obj2, Function onClick, int kind) {
         super(2);
         this.kind = kind;
         this.state = obj;
@@ -66,7 +71,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                 o0.p_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 24);
                 j3_2 selection = (j3_2) this.state;
                 DataCenter dataCenter = (DataCenter) this.selected;
-                n3.a_2 onClick = (n3.a_2) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 c0.r_2 composerImpl = (c0.r_2) composer;
                 composerImpl.V(-483455358);
                 p.d_2 arrangement = p.i_2.a;
@@ -114,7 +119,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                     listContent = new PoolListContent(selection, 28, dataCenter);
                     composerImpl.h0(listContent);
                 }
-                n3.c_2 listBuilder = (n3.c_2) listContent;
+                Function1 listBuilder = (Function1) listContent;
                 composerImpl.u(false);
                 o3.g_2.h(listModifier, null, null, false, null, null, null, false, listBuilder, composerImpl, 6, 254);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
@@ -162,7 +167,7 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                 k3_2 colorScheme = a0.x_2.a;
                 long containerColor = ((a0.v_2) ((c0.r_2) composer).m(colorScheme)).j();
                 u1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 400), shape, containerColor, 0L,
-                        g3.a_2.b0(composer, -2142860183, new DataCenterPanel((j3_2) this.state, (DataCenter) this.selected, (n3.a_2) this.onClick, 0)), composer, 12582918, 120);
+                        g3.a_2.b0(composer, -2142860183, new DataCenterPanel((j3_2) this.state, (DataCenter) this.selected, (Function0) this.onClick, 0)), composer, 12582918, 120);
                 return;
             }
             default:
@@ -175,13 +180,13 @@ public final class DataCenterPanel extends o3.h_2 implements n3.e_2 {
                 }
                 // Passes the three fields through unchanged, so kind 2 needs values of exactly
                 // these cast types.
-                q1_2.a((j1.y) this.state, (h1_2) this.selected, (n3.e_2) this.onClick, composer, 72);
+                q1_2.a((j1.y) this.state, (h1_2) this.selected, (Function2) this.onClick, composer, 72);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind is routed through render with the same arguments and returns the same
         // constant.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,13 +1,15 @@
 package app.datacenter;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * One class holds four behaviours chosen by kind. Kind 0 returns null, 1 formats a log line, 2
  * checks a String and returns a constant, and any other value builds a transition.
  */
-public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
+public final class LogLineLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final LogLineLambda nullFormatter = new LogLineLambda(0);
 
@@ -25,7 +27,7 @@ public final class LogLineLambda extends o3.h_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String substring;
         String result;
         String formatted;

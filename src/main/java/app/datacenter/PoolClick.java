@@ -1,7 +1,10 @@
 // A pool's click (kind 14), which makes it the selection.
 package app.datacenter;
 
-public final class PoolClick extends o3.h_2 implements n3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PoolClick extends Lambda<Object> implements Function0<Object> {
 	public final Object value;
 	public final int kind;
 	public final Object selection;

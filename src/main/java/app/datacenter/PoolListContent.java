@@ -1,7 +1,10 @@
 // The pool list's content (kind 28), one DataCenterItem per pool.
 package app.datacenter;
 
-public final class PoolListContent extends o3.h_2 implements n3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PoolListContent extends Lambda<Object> implements Function1<Object, Object> {
 	public final Object selection;
 	public final int kind;
 	public final Object selected;
@@ -14,7 +17,7 @@ public final class PoolListContent extends o3.h_2 implements n3.c_2 {
 	}
 
 	@Override
-	public Object l(Object scope) {
+	public Object invoke(Object scope) {
 		java.util.List entries = app.datacenter.ProxyScreen.entries;
 		((q.b_2) scope).items(entries.size(), new app.datacenter.DataCenterItem(entries, (app.state.j3_2) selection,
 				(app.datacenter.DataCenter) selected));

@@ -53,7 +53,7 @@ object ProxyScreen {
         Effects.launched(c, logsShown.value) { LogcatToggleObserver(logsShown, null).invoke(this, null) }
         Effects.launched(c, scroll.d.g()) { LogScrollToEnd(scroll).invokeSuspend() }
         Widgets.column(c_2.c, c) {
-            TextSearchLambda(0, onToggle, isDark).j(c, 0)
+            TextSearchLambda(0, onToggle, isDark).invoke(c, 0)
             Widgets.column(b_2.h(null, 16f), c) {
                 Widgets.textField(port.value as String, { port.value = it }, c_2.a, false, ComposableSingletons.footerLambda,
                     null, InputType.TYPE_CLASS_NUMBER, c)
@@ -77,7 +77,7 @@ object ProxyScreen {
                 }
                 Widgets.column(app.ui.Modifier.of(c_2.b(c_2.a, 240f)).then("scroll", scroll), c) {
                     for (line in lines.value as List<*>) {
-                        Texts.text(LogLineLambda.logLineFormatter.l(line) as String, null, 0L, 0L, null, null, null, 0L,
+                        Texts.text(LogLineLambda.logLineFormatter.invoke(line) as String, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
                     }
                 }
@@ -101,7 +101,7 @@ object ProxyScreen {
 
     /** Puts the shown log lines on the clipboard. */
     private fun copyLogs(c: ComposeContextImpl, lines: List<*>) {
-        val text = lines.joinToString("\n") { LogLineLambda.logLineFormatter.l(it) as String }
+        val text = lines.joinToString("\n") { LogLineLambda.logLineFormatter.invoke(it) as String }
         val clipboard = c.context.getSystemService(android.content.ClipboardManager::class.java)
         clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("logs", text))
     }

@@ -10,7 +10,10 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -19,7 +22,7 @@ import kotlin.text.StringsKt;
  * Kind 0 draws a dialog, kind 1 searches text for candidates, and any other kind forwards to k.
  * candidates is cast to a different type in each kind.
  */
-public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
+public final class TextSearchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -35,15 +38,15 @@ public final class TextSearchLambda extends o3.h_2 implements n3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 c0.m_2 composer = (c0.m_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((c0.r_2) composer).C()) {
                     k0.c_2 title = ComposableSingletons.headerLambda;
-                    // In kind 0, candidates must be an n3.a_2 callback, which is handed to the
+                    // In kind 0, candidates must be a Function0 callback, which is handed to the
                     // body together with ignoreCase.
-                    k0.c_2 text = g3.a_2.b0(composer, -608605649, new TopBarActions(1, (n3.a_2) this.candidates, this.ignoreCase));
+                    k0.c_2 text = g3.a_2.b0(composer, -608605649, new TopBarActions(1, (Function0) this.candidates, this.ignoreCase));
                     long containerColor = u0.r_2.e;
                     k3_2 colorScheme = a0.x_2.a;
                     c0.r_2 composerImpl = (c0.r_2) composer;

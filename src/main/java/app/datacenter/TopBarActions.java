@@ -2,12 +2,15 @@
 // and shows the theme icon for the given flag.
 package app.datacenter;
 
-public final class TopBarActions extends o3.h_2 implements functions.Func3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TopBarActions extends Lambda<Object> implements functions.Func3 {
 	public final int kind;
-	public final n3.a_2 onClick;
+	public final Function0 onClick;
 	public final boolean flag;
 
-	public TopBarActions(int kind, n3.a_2 onClick, boolean flag) {
+	public TopBarActions(int kind, Function0 onClick, boolean flag) {
 		super(3);
 		this.kind = kind;
 		this.onClick = onClick;
