@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -39,6 +40,7 @@ public class ProxyAppTest {
 
 	@Before
 	public void open() throws Exception {
+		ShadowProcess.setPid((int) ProcessHandle.current().pid());
 		activity = Robolectric.buildActivity(MainActivity.class).setup();
 		root = activity.get().getWindow().getDecorView();
 		Start.settle(200);
@@ -187,9 +189,10 @@ public class ProxyAppTest {
 		String copied = logAndCopy("12-25 10:00:00.000 I/test( " + pid + "): INFO  one",
 				"12-25 10:00:00.001 W/test( " + pid + "): WARN  two",
 				"12-25 10:00:00.002 E/test( " + pid + "): ERROR three",
-				"12-25 11:11:11.111 I/other(    1): INFO  elsewhere");
+				"12-25 11:11:11.111 I/other(    1): INFO  elsewhere",
+				"12-25 10:00:00.003 I/other( " + (pid + 1) + "): INFO  next process");
 		assertTrue(copied, copied.contains("• one") && copied.contains("⚠ two") && copied.contains("✖ three"));
-		assertFalse(copied.contains("elsewhere"));
+		assertFalse(copied, copied.contains("elsewhere") || copied.contains("next process"));
 		Start.step(root, "switch:0");
 		log("12-25 11:11:11.112 I/test( " + pid + "): INFO  after");
 		Start.settle(1500);

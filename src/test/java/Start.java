@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
 	@Test
 	public void run() throws Exception {
+		// As on a device, the app's process id is this process's, the one logcat prints on each line.
+		ShadowProcess.setPid((int) ProcessHandle.current().pid());
 		ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
 		View root = activity.get().getWindow().getDecorView();
 		settle(200);
