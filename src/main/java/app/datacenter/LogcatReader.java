@@ -70,8 +70,8 @@ public final class LogcatReader extends SuspendLambda implements Function2<Objec
                         current = logLines.getValue();
                         List appended = CollectionsKt.plus((Collection) current, line);
                         updated = appended;
-                        // A list of 31 entries after appending drops its first entry. A list of 30 or
-                        // fewer is stored as appended.
+                        // A list of 31 entries after appending drops its first entry. A list of 30
+                        // or fewer is stored as appended.
                         if (appended.size() > 30) {
                             updated = CollectionsKt.drop(appended, 1);
                         }
