@@ -46,7 +46,7 @@ public final class LogcatToggleObserver extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             Job job = LogState.job;
-            // A new reader launches only when there is no job or the old job is no longer active, so
+            // A new reader launches only when there is no job or the old job is not active, so
             // repeated runs with the flag on do not start a second reader.
             if (job == null || !job.isActive()) {
                 LogState.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),

@@ -19,8 +19,8 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
- * Kind 0 draws a dialog, kind 1 searches text for candidates, and any other kind forwards to k.
- * candidates is cast to a different type in each kind.
+ * Kind 0 draws a dialog, kind 1 searches text for candidates, and any other kind forwards to
+ * CoroutineContext.plus. candidates is cast to a different type in each kind.
  */
 public final class TextSearchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -109,7 +109,7 @@ public final class TextSearchLambda extends Lambda<Object> implements Function2<
                             }
                             match = null;
                         } else {
-                            // A CharSequence that is not a String takes the CharSequence regionMatches instead,
+                            // Other CharSequences take the CharSequence regionMatches instead,
                             // with the same scan order.
                             if (startIndex <= last) {
                                 while (true) {
